@@ -1,0 +1,5 @@
+package com.belrevel.rotr;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
