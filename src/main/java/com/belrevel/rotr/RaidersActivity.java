@@ -18,6 +18,8 @@ public class RaidersActivity extends GameActivity {
 		System.loadLibrary("epic");
 		super.setHasSplashScreen(false);
 		super.onCreate(savedInstanceState, 0);
+		mFrameLayout = new FrameLayout(this);
+		setContentView(mFrameLayout);
 		super.setAllowedOrientations(false, true, false, true);
 	}
 	
